@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class StringConcatUtil {
+    /**
+     * Appends into the caller's builder; e.g. "a", 5, "x" gives "a5x".
+     */
+    public static final String concat(StringBuilder stringBuilder, int i, String str) {
+        stringBuilder.append(i);
+        stringBuilder.append(str);
+        String sb = stringBuilder.toString();
+        return sb;
+    }
+}

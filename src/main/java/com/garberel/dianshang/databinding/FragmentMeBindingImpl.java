@@ -221,7 +221,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding {
     public void setData(@Nullable com.garberel.dianshang.model.MeViewModel Data) {
         // Sets flag 2 (0x4) so the next pass re-reads data.isNoNetwork from the new object. The
         // property change for id 3 is announced before the rebind is scheduled.
-        this.data = Data;
+        this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -280,7 +280,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding {
             mDirtyFlags = 0;
         }
         boolean dataIsNoNetwork = false;
-        com.garberel.dianshang.model.MeViewModel data = this.data;
+        com.garberel.dianshang.model.MeViewModel data = this.mData;
         androidx.databinding.ObservableBoolean dataIsNoNetwork1 = null;
 
         // 0xd is 0x1 | 0x4 | 0x8: the observable value changed, data was replaced, or everything

@@ -1,0 +1,6 @@
+package com.garberel.dianshang.model;
+
+import androidx.lifecycle.ViewModel;
+
+public class NewUserDialogViewModel extends ViewModel {
+}

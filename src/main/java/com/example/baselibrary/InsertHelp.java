@@ -13,15 +13,9 @@ import java.util.Map;
 public class InsertHelp extends SQLiteOpenHelper {
 
     public static final String TABLE = "event_log";
-    private static InsertHelp instance;
 
-    private InsertHelp(Context context) {
+    public InsertHelp(Context context) {
         super(context, "event_log.db", null, 1);
-    }
-
-    public static synchronized InsertHelp get(Context context) {
-        if (instance == null) instance = new InsertHelp(context.getApplicationContext());
-        return instance;
     }
 
     @Override
@@ -40,6 +34,8 @@ public class InsertHelp extends SQLiteOpenHelper {
             values.put(entry.getKey(), String.valueOf(entry.getValue()));
         }
         values.put("time", System.currentTimeMillis());
-        get(context).getWritableDatabase().insert(TABLE, null, values);
+        try (InsertHelp helper = new InsertHelp(context)) {
+            helper.getWritableDatabase().insert(TABLE, null, values);
+        }
     }
 }

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Starts the app as its launcher would, under Robolectric, follows it to the main screen and
- * prints what that screen shows (README: mvn -B -o test -Dtest=StartApp).
+ * prints what that screen shows (README: mvn -B test -Dtest=StartApp).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {

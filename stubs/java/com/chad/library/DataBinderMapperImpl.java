@@ -1,3 +1,5 @@
+// Stand-in for the data binding mapper of BaseRecyclerViewAdapterHelper, which its served AARs
+// don't hold: it has no layouts of its own to bind.
 package com.chad.library;
 
 import android.view.View;
@@ -6,7 +8,6 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/** Stand-in for the data binding mapper of BaseRecyclerViewAdapterHelper (its served AARs hold no such mapper): it has no layouts of its own to bind. */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override

@@ -1,8 +1,8 @@
+// Stand-in for JPush's logger (its SDK is not served): writes to android.util.Log.
 package cn.jpush.android.helper;
 
 import android.util.Log;
 
-/** Stand-in for JPush's logger (its SDK is not served): writes to android.util.Log. */
 public class Logger {
 
     public static void w(String tag, String msg) {

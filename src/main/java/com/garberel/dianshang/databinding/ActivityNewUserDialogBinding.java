@@ -5,13 +5,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder of the views in R.layout.activity_new_user_dialog. The layout declares no
  * variables; NewUserDialogActivity fills the views itself.
  */
-public abstract class ActivityNewUserDialogBinding extends ViewDataBinding {
+public abstract class ActivityNewUserDialogBinding extends BareLayoutBinding {
   @NonNull
   public final TextView btnLeft;
 

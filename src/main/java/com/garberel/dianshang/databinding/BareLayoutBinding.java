@@ -17,6 +17,10 @@ public class BareLayoutBinding extends ViewDataBinding {
     // One slot: the root, found through its "layout/<name>_0" tag.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
   }
+  /** For a binding that maps views of its own but, like these, binds nothing. */
+  protected BareLayoutBinding(Object bindingComponent, View root, int localFieldCount) {
+    super(bindingComponent, root, localFieldCount);
+  }
   private BareLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
     // The layout tag was only needed to find the binding class; clear it as generated code does.

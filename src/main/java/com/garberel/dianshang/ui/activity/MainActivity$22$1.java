@@ -15,6 +15,8 @@ class MainActivity$22$1 implements Runnable {
 
         @Override
         public void run() {
+            // A screen destroyed while the image loaded (rotated, or switched away) shows nothing.
+            if (this$1.activity.isDestroyed()) return;
             ImageView image = new ImageView(this$1.activity);
             image.setImageBitmap(this$1.bitmapHolder[0]);
             new AlertDialog.Builder(this$1.activity)

@@ -43,7 +43,8 @@ public class MainActivity extends BaseMActivity<MainViewModel, ViewDataBinding> 
         shakeListener = new ShakeListener(this);
         shakeListener.setOnShakeListener(new MainActivity$8(this));
         mViewModel.popupList.observe(this, this::showPopups);
-        mViewModel.loadPopupList();
+        // A recreated screen (rotated) gets the list that popupList keeps, and loads it only once.
+        if (mViewModel.popupList.getValue() == null) mViewModel.loadPopupList();
     }
 
     @Override

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
 
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -38,6 +40,7 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 /** The custom popup, with the mall server's stand-in data (stubs/mall) served on this machine. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,6 +49,7 @@ public class PopupTest {
     private HttpServer server;
     private String popupJson;
     private String baseUrl;
+    private CountDownLatch imageGate = new CountDownLatch(0);
 
     @Before
     public void setUp() throws Exception {
@@ -53,6 +57,13 @@ public class PopupTest {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
+            if (!path.endsWith(".json")) {
+                try {
+                    imageGate.await();
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
             byte[] body = path.equals("/mall/popup.json") ? popupJson.getBytes(StandardCharsets.UTF_8)
                     : Files.exists(Paths.get("stubs" + path)) ? Files.readAllBytes(Paths.get("stubs" + path)) : null;
             exchange.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
@@ -139,6 +150,32 @@ public class PopupTest {
         ShadowLooper.idleMainLooper();
         assertNull(ShadowDialog.getLatestDialog());
         assertTrue(new SelfendData().getList().isEmpty());
+    }
+
+    @Test
+    public void aRotatedScreenShowsThePopupOnce() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        List<Dialog> beforeRotation = new ArrayList<>(ShadowDialog.getShownDialogs());
+        Configuration landscape = new Configuration(controller.get().getResources().getConfiguration());
+        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        controller.configurationChange(landscape);
+        waitFor(() -> ShadowDialog.getShownDialogs().size() > beforeRotation.size());
+        Thread.sleep(300);
+        ShadowLooper.idleMainLooper();
+        assertEquals(beforeRotation.size() + 1, ShadowDialog.getShownDialogs().size());
+    }
+
+    @Test
+    public void aScreenClosedWhileTheImageLoadsShowsNothing() throws Exception {
+        imageGate = new CountDownLatch(1);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        waitFor(() -> MainActivity.getViewModelForPopup(controller.get()).popupList.getValue() != null);
+        controller.pause().stop().destroy();
+        imageGate.countDown();
+        Thread.sleep(500);
+        ShadowLooper.idleMainLooper();
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     private Dialog startAndWaitForPopup() throws InterruptedException {

@@ -45,7 +45,8 @@ public class StartAndShakeTest {
         app = RuntimeEnvironment.getApplication();
         sensors = shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE));
         sensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
-        UrlHelp.setBsseUrl("");
+        // No mall server (port 9), so no popup, even while the README's stand-in server runs.
+        UrlHelp.setBsseUrl("http://127.0.0.1:9");
     }
 
     @Test
@@ -109,6 +110,7 @@ public class StartAndShakeTest {
 
     @Test
     public void theBaseUrlFollowsTheSavedType() {
+        UrlHelp.setBsseUrl("");
         assertEquals("default type", app.getString(R.string.base_url_release), UrlHelp.getBaseUrl());
         PrefUtils.putString("baseUrlType", "debug");
         assertEquals("cached", app.getString(R.string.base_url_release), UrlHelp.getBaseUrl());

@@ -2,6 +2,7 @@ package com.garberel.dianshang.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -39,6 +40,7 @@ public class StartAndShakeTest {
 
     private Application app;
     private ShadowSensorManager sensors;
+    private long time;
 
     @Before
     public void setUp() {
@@ -109,6 +111,15 @@ public class StartAndShakeTest {
     }
 
     @Test
+    public void aShakeShowsOverSeveralReadings() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        // At 50 readings a second each step changes little; over 80 ms the change is a shake.
+        for (int i = 0; i <= 5; i++) send(20_000_000L, 6f * i, -3f * i, 9.8f);
+        ShadowLooper.idleMainLooper();
+        assertNotNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
     public void theBaseUrlFollowsTheSavedType() {
         UrlHelp.setBsseUrl("");
         assertEquals("default type", app.getString(R.string.base_url_release), UrlHelp.getBaseUrl());
@@ -131,7 +142,12 @@ public class StartAndShakeTest {
     }
 
     private void send(float x, float y, float z) {
+        send(100_000_000L, x, y, z);
+    }
+
+    private void send(long after, float x, float y, float z) {
+        time += after;
         Sensor sensor = ((SensorManager) app.getSystemService(Context.SENSOR_SERVICE)).getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
-        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(sensor, new float[] {x, y, z}).build());
+        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(sensor, new float[] {x, y, z}).setTimestamp(time).build());
     }
 }

@@ -27,7 +27,7 @@ import unnamed.MapHelper;
 
 /**
  * The main screen: a shake switches the server, and the mall's custom popups show once a day.
- * The handlers live in the MainActivity$ classes, so this class declares no anonymous class.
+ * The shake and popup handlers are classes of their own beside it.
  */
 public class MainActivity extends BaseMActivity<MainViewModel, ViewDataBinding> {
 
@@ -41,7 +41,7 @@ public class MainActivity extends BaseMActivity<MainViewModel, ViewDataBinding> 
     @Override
     public void initView(Bundle savedInstanceState) {
         shakeListener = new ShakeListener(this);
-        shakeListener.setOnShakeListener(new MainActivity$8(this));
+        shakeListener.setOnShakeListener(new ShakeToSwitchServer(this));
         mViewModel.popupList.observe(this, this::showPopups);
         // A recreated screen (rotated) gets the list that popupList keeps, and loads it only once.
         if (mViewModel.popupList.getValue() == null) mViewModel.loadPopupList();
@@ -71,9 +71,9 @@ public class MainActivity extends BaseMActivity<MainViewModel, ViewDataBinding> 
             SelfendBean bean = new SelfendBean(datasBean.getId(), datasBean.getImgUrl(), now);
             int position = indexOf(list, datasBean.getId());
             if (position < 0) {
-                new MainActivity$22(this, new Bitmap[1], bean, now, datasBean, false, position, list, data).start();
+                new NewPopupLoader(this, new Bitmap[1], bean, now, datasBean, false, position, list, data).start();
             } else if (isEarlierDay(list.get(position).getOldtime(), now)) {
-                new MainActivity$23(this, new Bitmap[1], bean, now, datasBean, true, position, list, data).start();
+                new OldPopupLoader(this, new Bitmap[1], bean, now, datasBean, true, position, list, data).start();
             }
         }
     }

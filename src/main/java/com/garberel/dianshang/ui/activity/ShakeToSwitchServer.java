@@ -17,7 +17,7 @@ import com.garberel.dianshang.ui.dialog.EtUriAlertDialog;
 /*
      * 摇一摇
      * */
-    class MainActivity$8 implements ShakeListener.OnShakeListenerCallBack {
+    class ShakeToSwitchServer implements ShakeListener.OnShakeListenerCallBack {
 
         /**
          * Shake handler that lets the user choose the base URL set, then restarts the app through
@@ -25,7 +25,7 @@ import com.garberel.dianshang.ui.dialog.EtUriAlertDialog;
          */
         public final MainActivity activity;
 
-        public MainActivity$8(final MainActivity activity) {
+        public ShakeToSwitchServer(final MainActivity activity) {
             this.activity=activity;
         }
 

@@ -10,12 +10,12 @@ import com.garberel.dianshang.model.MainViewModel;
 import java.util.List;
 
 /* 后台加载弹窗图片 */
- class MainActivity$22 extends Thread {
+ class NewPopupLoader extends Thread {
      /**
       * Background thread that loads the popup image. Every field is kept so the UI-thread
       * callbacks can reach the bean, list and position.
       */
-     public MainActivity$22(final MainActivity activity, final Bitmap[] bitmapHolder, final SelfendBean bean, final long now, final HomeMallModelBean.DatasBean datasBean, final boolean isOldBean, final int position, final List list, final SelfendData data){
+     public NewPopupLoader(final MainActivity activity, final Bitmap[] bitmapHolder, final SelfendBean bean, final long now, final HomeMallModelBean.DatasBean datasBean, final boolean isOldBean, final int position, final List list, final SelfendData data){
          this.activity=activity;
          this.bitmapHolder = bitmapHolder;
          this.bean = bean;
@@ -46,6 +46,6 @@ import java.util.List;
             // If no image loads, nothing is posted to the UI thread, so no handler stamps oldtime
             // or saves the list.
             if (bitmapHolder[0] == null) return;
-            activity.runOnUiThread(new MainActivity$22$1(this));
+            activity.runOnUiThread(new ShowNewPopup(this));
         }
     }

@@ -10,12 +10,12 @@ import com.garberel.dianshang.model.MainViewModel;
 import java.util.List;
 
 /* 后台加载弹窗图片 */
- class MainActivity$23 extends Thread {
+ class OldPopupLoader extends Thread {
      /**
       * Background thread that loads the image through getViewModelForOtherPopup. Every field is
       * kept for the UI-thread callbacks.
       */
-     public MainActivity$23(final MainActivity activity, final Bitmap[] bitmapHolder, final SelfendBean bean, final long now, final HomeMallModelBean.DatasBean datasBean, final boolean isOldBean, final int position, final List list, final SelfendData data){
+     public OldPopupLoader(final MainActivity activity, final Bitmap[] bitmapHolder, final SelfendBean bean, final long now, final HomeMallModelBean.DatasBean datasBean, final boolean isOldBean, final int position, final List list, final SelfendData data){
          this.activity=activity;
          this.bitmapHolder = bitmapHolder;
          this.bean = bean;
@@ -45,7 +45,7 @@ import java.util.List;
             // If no image loads, nothing is posted, so no click handler runs and the list stays
             // unchanged.
             if (bitmapHolder[0] == null) return;
-            activity.runOnUiThread(new MainActivity$23$1(this));
+            activity.runOnUiThread(new ShowOldPopup(this));
 
         }
     }

@@ -1,0 +1,26 @@
+package com.garberel.dianshang.ui.activity;
+
+import android.content.DialogInterface;
+
+import com.garberel.dianshang.help.MallHomeNextHelp;
+
+class NewPopupUseNowClick implements DialogInterface.OnClickListener {
+
+        public final ShowNewPopup popup;
+
+        public NewPopupUseNowClick(final ShowNewPopup popup) {
+            this.popup = popup;
+        }
+
+        @Override
+        public void onClick(final DialogInterface dialog, final int which) {
+            final NewPopupLoader loader = popup.loader;
+            // Same order as the ck_cross handler: oldtime is stamped, the item click runs, the
+            // list is saved, and then ck_use_now is logged.
+            loader.bean.setOldtime(loader.now);
+            MallHomeNextHelp.onItemListClick(MainActivity.getContextForPopup(loader.activity), loader.datasBean);
+            MainActivity.updateSelfendList(loader.activity,loader.isOldBean,loader.position,loader.bean,loader.list,loader.data);
+            MainActivity.insertClickEvent(loader.activity,"zidingyi_tc", "ck_use_now", loader.bean.getId());
+        }
+
+}

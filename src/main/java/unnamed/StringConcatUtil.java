@@ -7,7 +7,6 @@ public final class StringConcatUtil {
     public static final String concat(StringBuilder stringBuilder, int i, String str) {
         stringBuilder.append(i);
         stringBuilder.append(str);
-        String sb = stringBuilder.toString();
-        return sb;
+        return stringBuilder.toString();
     }
 }

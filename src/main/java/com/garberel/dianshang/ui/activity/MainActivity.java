@@ -1,6 +1,5 @@
 package com.garberel.dianshang.ui.activity;
 
-import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.widget.Toast;
@@ -106,40 +105,12 @@ public class MainActivity extends BaseMActivity<MainViewModel, ViewDataBinding> 
         InsertHelp.insert(activity.mContext, map);
     }
 
-    static MainViewModel getViewModelForPopup(MainActivity activity) {
+    static MainViewModel getViewModel(MainActivity activity) {
         return activity.mViewModel;
-    }
-
-    static MainViewModel getViewModelForOtherPopup(MainActivity activity) {
-        return activity.mViewModel;
-    }
-
-    static Context getContextForPopup(MainActivity activity) {
-        return activity.mContext;
-    }
-
-    static Context getContextForOtherPopup(MainActivity activity) {
-        return activity.mContext;
     }
 
     static ShakeListener getShakeListener(MainActivity activity) {
         return activity.shakeListener;
-    }
-
-    static Context getContextForDev(MainActivity activity) {
-        return activity.mContext;
-    }
-
-    static Context getContextForTest(MainActivity activity) {
-        return activity.mContext;
-    }
-
-    static Context getContextForRelease(MainActivity activity) {
-        return activity.mContext;
-    }
-
-    static Context getContextForCustomUrl(MainActivity activity) {
-        return activity.mContext;
     }
 
     static void onBaseUrlSwitched(MainActivity activity) {

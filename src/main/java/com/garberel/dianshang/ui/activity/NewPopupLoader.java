@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 import com.garberel.dianshang.bean.HomeMallModelBean;
 import com.garberel.dianshang.bean.SelfendBean;
 import com.garberel.dianshang.data.SelfendData;
-import com.garberel.dianshang.model.MainViewModel;
 
 import java.util.List;
 
@@ -42,7 +41,7 @@ import java.util.List;
 
             // returnBitMap runs off the main thread. Its result goes into slot 0 of the shared
             // array so the callback posted below can read it.
-            bitmapHolder[0] = ((MainViewModel) MainActivity.getViewModelForPopup(activity)).returnBitMap(bean.getImgUrl());
+            bitmapHolder[0] = MainActivity.getViewModel(activity).returnBitMap(bean.getImgUrl());
             // If no image loads, nothing is posted to the UI thread, so no handler stamps oldtime
             // or saves the list.
             if (bitmapHolder[0] == null) return;

@@ -18,7 +18,7 @@ class NewPopupUseNowClick implements DialogInterface.OnClickListener {
             // Same order as the ck_cross handler: oldtime is stamped, the item click runs, the
             // list is saved, and then ck_use_now is logged.
             loader.bean.setOldtime(loader.now);
-            MallHomeNextHelp.onItemListClick(MainActivity.getContextForPopup(loader.activity), loader.datasBean);
+            MallHomeNextHelp.onItemListClick(loader.activity.mContext, loader.datasBean);
             MainActivity.updateSelfendList(loader.activity,loader.isOldBean,loader.position,loader.bean,loader.list,loader.data);
             MainActivity.insertClickEvent(loader.activity,"zidingyi_tc", "ck_use_now", loader.bean.getId());
         }

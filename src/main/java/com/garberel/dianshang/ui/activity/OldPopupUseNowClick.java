@@ -18,7 +18,7 @@ class OldPopupUseNowClick implements DialogInterface.OnClickListener {
             // list is saved, and then ck_use_now is logged.
             final OldPopupLoader loader = popup.loader;
             loader.bean.setOldtime(loader.now);
-            MallHomeNextHelp.onItemListClick(MainActivity.getContextForOtherPopup(loader.activity), loader.datasBean);
+            MallHomeNextHelp.onItemListClick(loader.activity.mContext, loader.datasBean);
             MainActivity.updateSelfendList(loader.activity,loader.isOldBean,loader.position,loader.bean,loader.list,loader.data);
             MainActivity.insertClickEvent(loader.activity,"zidingyi_tc", "ck_use_now", loader.bean.getId());
         }

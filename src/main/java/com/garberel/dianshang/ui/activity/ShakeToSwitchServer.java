@@ -57,14 +57,14 @@ import com.garberel.dianshang.ui.dialog.EtUriAlertDialog;
                             // onBaseUrlSwitched.
                             UrlHelp.setBsseUrl("");
                             activity.finish();
-                            activity.startActivity(new Intent(MainActivity.getContextForDev(activity), StartActivity.class));
+                            activity.startActivity(new Intent(activity.mContext, StartActivity.class));
                             AppCache.setIsDebugOrRelease("debug");
                             PrefUtils.putString("baseUrlType", "debug");
                             MainActivity.onBaseUrlSwitched(activity);
                             break;
                         case 1:
                             UrlHelp.setBsseUrl("");
-                            activity.startActivity(new Intent(MainActivity.getContextForTest(activity), StartActivity.class));
+                            activity.startActivity(new Intent(activity.mContext, StartActivity.class));
                             activity.finish();
                             // AppCache gets "debug" for both development and test. Only the
                             // baseUrlType preference tells them apart, with "debug" versus
@@ -75,7 +75,7 @@ import com.garberel.dianshang.ui.dialog.EtUriAlertDialog;
                             break;
                         case 2:
                             UrlHelp.setBsseUrl("");
-                            activity.startActivity(new Intent(MainActivity.getContextForRelease(activity), StartActivity.class));
+                            activity.startActivity(new Intent(activity.mContext, StartActivity.class));
                             activity.finish();
                             AppCache.setIsDebugOrRelease("release");
                             PrefUtils.putString("baseUrlType", "release");
@@ -89,7 +89,7 @@ import com.garberel.dianshang.ui.dialog.EtUriAlertDialog;
                                 @Override
                                 public void setBean(String bean) {
 
-                                    activity.startActivity(new Intent(MainActivity.getContextForCustomUrl(activity), StartActivity.class));
+                                    activity.startActivity(new Intent(activity.mContext, StartActivity.class));
                                     activity.finish();
                                     MainActivity.onBaseUrlSwitched(activity);
 

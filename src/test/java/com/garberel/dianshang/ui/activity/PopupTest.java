@@ -118,7 +118,7 @@ public class PopupTest {
         list.add(new SelfendBean("1001", baseUrl + "/mall/popup.png", System.currentTimeMillis()));
         new SelfendData().setList(list);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitFor(() -> MainActivity.getViewModelForPopup(main).popupList.getValue() != null);
+        waitFor(() -> MainActivity.getViewModel(main).popupList.getValue() != null);
         Thread.sleep(300);
         ShadowLooper.idleMainLooper();
         assertNull(ShadowDialog.getLatestDialog());
@@ -145,7 +145,7 @@ public class PopupTest {
     public void anImageThatFailsShowsNothingAndSavesNothing() throws Exception {
         popupJson = popupJson.replace("/mall/popup.png", "/mall/missing.png");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitFor(() -> MainActivity.getViewModelForPopup(main).popupList.getValue() != null);
+        waitFor(() -> MainActivity.getViewModel(main).popupList.getValue() != null);
         Thread.sleep(500);
         ShadowLooper.idleMainLooper();
         assertNull(ShadowDialog.getLatestDialog());
@@ -170,7 +170,7 @@ public class PopupTest {
     public void aScreenClosedWhileTheImageLoadsShowsNothing() throws Exception {
         imageGate = new CountDownLatch(1);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        waitFor(() -> MainActivity.getViewModelForPopup(controller.get()).popupList.getValue() != null);
+        waitFor(() -> MainActivity.getViewModel(controller.get()).popupList.getValue() != null);
         controller.pause().stop().destroy();
         imageGate.countDown();
         Thread.sleep(500);
